@@ -1,0 +1,63 @@
+package lanrafen.eclipse.ws.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MarkAsReadResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MarkAsReadResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{}ServiceResultOfBoolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MarkAsReadResponse", propOrder = {
+    "_return"
+})
+public class MarkAsReadResponse {
+
+    // The element is "return", which Java does not allow as an identifier, so the field is
+    // "_return". propOrder names the field.
+    @XmlElement(name = "return")
+    protected ServiceResultOfBoolean _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServiceResultOfBoolean }
+     *     
+     */
+    public ServiceResultOfBoolean getReturn() {
+        // May be null if the reply has no "return" element. Its boxed Result may also be null.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServiceResultOfBoolean }
+     *     
+     */
+    public void setReturn(ServiceResultOfBoolean value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package lanrafen.eclipse.ws.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SendErrorResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SendErrorResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{}ServiceResultOfBoolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SendErrorResponse", propOrder = {
+    "_return"
+})
+public class SendErrorResponse {
+
+    // The field is named "_return" because the XML element is called "return", a keyword.
+    // propOrder lists the field name.
+    @XmlElement(name = "return")
+    protected ServiceResultOfBoolean _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServiceResultOfBoolean }
+     *     
+     */
+    public ServiceResultOfBoolean getReturn() {
+        // Returns null when the optional "return" element is absent from the reply.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServiceResultOfBoolean }
+     *     
+     */
+    public void setReturn(ServiceResultOfBoolean value) {
+        this._return = value;
+    }
+
+}
