@@ -365,20 +365,20 @@ public class JarCommonServiceStandIn implements IJarCommonService {
 
     @Override
     public synchronized ServiceResultOfTaskInfo voteForDifficultyRating(String sessionId, String taskKey, int rating) {
-        User u = writer(sessionId);
-        Task t = u == null ? null : data.tasks.get(taskKey);
-        if (t != null) {
-            t.difficultyVotes.put(u.id, rating);
-        }
-        return taskResult(t);
+        return vote(sessionId, taskKey, rating, true);
     }
 
     @Override
     public synchronized ServiceResultOfTaskInfo voteForInterestRating(String sessionId, String taskKey, int rating) {
+        return vote(sessionId, taskKey, rating, false);
+    }
+
+    /** Records the user's vote, replacing the user's earlier one; answers the task. */
+    private ServiceResultOfTaskInfo vote(String sessionId, String taskKey, int rating, boolean difficulty) {
         User u = writer(sessionId);
         Task t = u == null ? null : data.tasks.get(taskKey);
         if (t != null) {
-            t.interestVotes.put(u.id, rating);
+            (difficulty ? t.difficultyVotes : t.interestVotes).put(u.id, rating);
         }
         return taskResult(t);
     }
