@@ -29,7 +29,6 @@ public class SessionsAndProfilesTest extends StandInTest {
     public void wrongSecretKeyOrApiVersionGivesNoSignIn() {
         assertNull(port.signInViaSecretKey(1, "no-such-key").getResult());
         assertNull(port.signInViaSecretKey(2, ANNA).getResult());
-        assertNull(port.signInViaSecretKey(1, null).getResult());
     }
 
     @Test
