@@ -535,7 +535,7 @@ public class JarCommonServiceStandIn implements IJarCommonService {
 
     private static <T> List<T> page(List<T> items, int offset, int limit) {
         int from = Math.min(Math.max(offset, 0), items.size());
-        return items.subList(from, Math.min(items.size(), from + Math.max(limit, 0)));
+        return items.subList(from, from + Math.min(items.size() - from, Math.max(limit, 0)));
     }
 
     // --- messages -------------------------------------------------------------------------------

@@ -79,6 +79,7 @@ public class TopicsTest extends StandInTest {
         assertEquals(Arrays.asList(first, third), topicIds(anna, TopicFilter.OPEN, 0, 10));
         assertEquals(Arrays.asList(second), topicIds(anna, TopicFilter.CLOSED, 0, 10));
         assertEquals(Arrays.asList(second), topicIds(anna, TopicFilter.ALL, 1, 1));
+        assertEquals(Arrays.asList(second, third), topicIds(anna, TopicFilter.ALL, 1, Integer.MAX_VALUE));
         assertEquals(Arrays.asList(), topicIds(anna, TopicFilter.ALL, 3, 10));
     }
 
