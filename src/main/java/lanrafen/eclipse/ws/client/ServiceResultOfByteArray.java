@@ -60,8 +60,8 @@ public class ServiceResultOfByteArray
      *     
      */
     public void setResult(JAXBElement<byte[]> value) {
-        // The cast changes nothing. The JAXBElement is stored as given, not copied.
-        this.result = ((JAXBElement<byte[]> ) value);
+        // The JAXBElement is stored as given, not copied.
+        this.result = value;
     }
 
 }

@@ -65,9 +65,8 @@ public class ServiceResultOfClassDataInfoList
      *     
      */
     public void setResult(JAXBElement<ServiceResultOfClassDataInfoList.Result> value) {
-        // The cast is a no-op. The same JAXBElement instance is kept, so later changes to it show
-        // up here.
-        this.result = ((JAXBElement<ServiceResultOfClassDataInfoList.Result> ) value);
+        // The same JAXBElement instance is kept, so later changes to it show up here.
+        this.result = value;
     }
 
 

@@ -65,9 +65,8 @@ public class ServiceResultOfMessageInfoList
      *     
      */
     public void setResult(JAXBElement<ServiceResultOfMessageInfoList.Result> value) {
-        // The cast has no effect. The element is stored by reference, so changes made to it
-        // afterwards are seen here.
-        this.result = ((JAXBElement<ServiceResultOfMessageInfoList.Result> ) value);
+        // The element is stored by reference, so changes made to it afterwards are seen here.
+        this.result = value;
     }
 
 

@@ -65,8 +65,8 @@ public class ServiceResultOfSubscriptionInfoList
      *     
      */
     public void setResult(JAXBElement<ServiceResultOfSubscriptionInfoList.Result> value) {
-        // The cast does nothing at runtime. The same JAXBElement instance is stored, not a copy.
-        this.result = ((JAXBElement<ServiceResultOfSubscriptionInfoList.Result> ) value);
+        // The same JAXBElement instance is stored, not a copy.
+        this.result = value;
     }
 
 

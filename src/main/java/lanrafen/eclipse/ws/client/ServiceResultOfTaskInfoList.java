@@ -65,8 +65,8 @@ public class ServiceResultOfTaskInfoList
      *     
      */
     public void setResult(JAXBElement<ServiceResultOfTaskInfoList.Result> value) {
-        // The cast is a no-op. The given JAXBElement is kept by reference, not copied.
-        this.result = ((JAXBElement<ServiceResultOfTaskInfoList.Result> ) value);
+        // The given JAXBElement is kept by reference, not copied.
+        this.result = value;
     }
 
 
